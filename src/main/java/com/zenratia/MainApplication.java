@@ -27,10 +27,7 @@ public class MainApplication extends Application implements k {
 
             @Override
             protected List<q> l() {
-                @SuppressWarnings("UnnecessaryLocalVariable")
-                List<q> packages = new f(this).a();
-
-                return packages;
+                return new f(this).a();
             }
 
             @Override
